@@ -1,0 +1,10 @@
+package com.talriza.cfm.web;
+
+public class MonitorOptypeMgr extends AbstractOptypeMgr {
+	
+	@Override
+	public void registe()
+	{
+	}
+
+}

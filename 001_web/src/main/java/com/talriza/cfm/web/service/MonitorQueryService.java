@@ -1,0 +1,4 @@
+package com.talriza.cfm.web.service;
+
+public class MonitorQueryService {
+}

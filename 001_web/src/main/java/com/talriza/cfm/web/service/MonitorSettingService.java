@@ -1,0 +1,5 @@
+package com.talriza.cfm.web.service;
+
+public class MonitorSettingService {
+
+}
