@@ -1,0 +1,4 @@
+package com.talriza.cfm.web.controller;
+
+public class EleController extends CFMBaseController {
+}

@@ -1,0 +1,4 @@
+package com.talriza.cfm.web.controller;
+
+public class VoucherQueryController extends CFMBaseController {
+}

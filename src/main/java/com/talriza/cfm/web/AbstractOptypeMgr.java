@@ -1,0 +1,6 @@
+package com.talriza.cfm.web;
+
+public abstract class AbstractOptypeMgr {
+
+	public abstract void registe();
+}

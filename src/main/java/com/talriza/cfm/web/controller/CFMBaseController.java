@@ -1,0 +1,6 @@
+package com.talriza.cfm.web.controller;
+
+import com.jfinal.core.Controller;
+
+public abstract class CFMBaseController extends Controller {
+}
