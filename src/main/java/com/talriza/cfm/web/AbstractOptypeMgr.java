@@ -2,5 +2,5 @@ package com.talriza.cfm.web;
 
 public abstract class AbstractOptypeMgr {
 
-	public abstract void registe();
+	public abstract void register();
 }

@@ -27,6 +27,6 @@ public class CFMConfig extends JFinalConfig {
 	public void configHandler(Handlers me) {}
 
 	public void onStart() {
-		new MonitorOptypeMgr().registe();
+		new MonitorOptypeMgr().register();
 	}
 }

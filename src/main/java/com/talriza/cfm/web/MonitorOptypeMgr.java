@@ -3,7 +3,7 @@ package com.talriza.cfm.web;
 public class MonitorOptypeMgr extends AbstractOptypeMgr {
 	
 	@Override
-	public void registe()
+	public void register()
 	{
 	}
 
